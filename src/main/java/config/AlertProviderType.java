@@ -1,0 +1,6 @@
+package config;
+
+public enum AlertProviderType {
+    FIREBASE,
+    FCBH_DIGEST
+}

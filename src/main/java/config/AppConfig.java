@@ -1,0 +1,10 @@
+package config;
+
+public class AppConfig {
+
+    private AlertProviderType alertProviderType;
+
+    public AlertProviderType getAlertProviderType() {
+        return alertProviderType;
+    }
+}

@@ -1,0 +1,6 @@
+package extension;
+
+import core.AppExtension;
+
+public class DefaultAppExtension implements AppExtension {
+}

@@ -1,0 +1,6 @@
+package plugin;
+
+import core.AppPlugin;
+
+public class DefaultAppPlugin implements AppPlugin {
+}
