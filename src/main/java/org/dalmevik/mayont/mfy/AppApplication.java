@@ -23,10 +23,7 @@ public class AppApplication extends BaseApplication {
     public AlertProvider createAlertProvider(AppConfig config) {
         AlertProviderType alertProviderType = config.getAlertProviderType();
 
-        // Stays null for any type other than FIREBASE or FCBH_DIGEST, so callers then receive
-        // null.
         AlertProvider alertProvider = null;
-        // The two checks test distinct values, so at most one provider is created.
         if (alertProviderType == AlertProviderType.FIREBASE) {
             alertProvider = new FirebaseAlertProvider(this);
         }
